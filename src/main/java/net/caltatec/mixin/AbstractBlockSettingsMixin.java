@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class AbstractBlockSettingsMixin {
 
     // Every newly created block settings object gets the same slipperiness
-    @Inject(method = "create()Lnet/minecraft/block/AbstractBlock$Settings;", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_9637()Lnet/minecraft/class_4970$class_2251;", at = @At("RETURN"), cancellable = true)
     private static void injected(CallbackInfoReturnable<class_4970.class_2251> cir) {
         // At RETURN the object built by create is available and can be swapped before the caller
         // receives it.
